@@ -25,7 +25,7 @@ public class LauncherActivity extends h_2 {
      * Returns the base class's URI unchanged.
      */
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
